@@ -1,0 +1,6 @@
+package anywheresoftware.b4a.objects.collections;
+
+// Stand-in for the B4A runtime's Map.
+
+public class Map {
+}
