@@ -61,7 +61,7 @@ public class Dortenex_NumberPickerTest {
     public void setsRangeAndValue() {
         picker1.setMinValue(2);
         picker1.setValue(5);
-        assertEquals("2-9: 5", picker1.getMinValue() + "-" + picker1.getMaxValue() + ": " + picker1.getValue());
+        assertEquals("2 9 5", picker1.getMinValue() + " " + picker1.getMaxValue() + " " + picker1.getValue());
     }
     @Test
     public void resizesOnTheNextLayoutPass() {
