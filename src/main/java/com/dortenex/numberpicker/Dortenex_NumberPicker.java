@@ -48,7 +48,7 @@ public class Dortenex_NumberPicker extends ViewWrapper<NumberPicker> implements 
         // The designer panel only marks the position: the picker is added to the panel's parent
         // with the panel's left, top, width and height, and the panel is removed last, after its
         // geometry has been read.
-        ViewGroup DesignerParent=(ViewGroup)((ViewGroup)panelWrapper.getObject()).getParent();
+        ViewGroup DesignerParent=(ViewGroup)panelWrapper.getObject().getParent();
         AddToParent(DesignerParent,panelWrapper.getLeft(),panelWrapper.getTop(),panelWrapper.getWidth(),panelWrapper.getHeight());
         panelWrapper.RemoveView();
     }
