@@ -4,9 +4,9 @@ package anywheresoftware.b4a;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.AbsoluteLayout;
+import android.widget.FrameLayout;
 
-public class BALayout extends AbsoluteLayout {
+public class BALayout extends FrameLayout {
     public BALayout(Context context) {
         super(context);
     }
@@ -18,11 +18,11 @@ public class BALayout extends AbsoluteLayout {
             child.layout(params.left, params.top, params.left + params.width, params.top + params.height);
         }
     }
-    public static class LayoutParams extends AbsoluteLayout.LayoutParams {
+    public static class LayoutParams extends FrameLayout.LayoutParams {
         public int left;
         public int top;
         public LayoutParams(int left, int top, int width, int height) {
-            super(width, height, left, top);
+            super(width, height);
             this.left = left;
             this.top = top;
         }
